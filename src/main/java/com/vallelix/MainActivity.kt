@@ -64,7 +64,7 @@ class MainActivity : ReactActivity() {
         reactContext?.getJSModule(
             DeviceEventManagerModule.RCTDeviceEventEmitter::class.java
         )
-            .emit("androidMainActivityState", params)
+            ?.emit("androidMainActivityState", params)
     }
 
     /**

@@ -1,0 +1,40 @@
+// Stand-in for Google Play services (play-services-base is served as an AAR only): services are
+// available when their package is installed on the device.
+package com.google.android.gms.common;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class GoogleApiAvailability {
+  private static final String GOOGLE_PLAY_SERVICES_PACKAGE = "com.google.android.gms";
+  private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
+
+  public static GoogleApiAvailability getInstance() {
+    return INSTANCE;
+  }
+
+  public int isGooglePlayServicesAvailable(Context context) {
+    try {
+      context.getPackageManager().getPackageInfo(GOOGLE_PLAY_SERVICES_PACKAGE, 0);
+      return ConnectionResult.SUCCESS;
+    } catch (PackageManager.NameNotFoundException e) {
+      return ConnectionResult.SERVICE_MISSING;
+    }
+  }
+
+  public boolean isUserResolvableError(int errorCode) {
+    return errorCode == ConnectionResult.SERVICE_MISSING
+        || errorCode == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+        || errorCode == ConnectionResult.SERVICE_DISABLED;
+  }
+
+  public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode) {
+    return new AlertDialog.Builder(activity)
+        .setMessage("Google Play services are not available (error " + errorCode + ")")
+        .setPositiveButton(android.R.string.ok, null)
+        .create();
+  }
+}
