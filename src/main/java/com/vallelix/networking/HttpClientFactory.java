@@ -18,16 +18,17 @@ public class HttpClientFactory implements OkHttpClientFactory {
     private static final String CACHE_DIRECTORY_NAME = "http-cache";
     private static final long CACHE_SIZE_BYTES = 10 * 1024 * 1024;
 
-    private final Context context;
+    // One Cache for the directory: OkHttp allows a single instance per cache directory.
+    private final Cache cache;
 
     public HttpClientFactory(Context context) {
-        this.context = context;
+        this.cache = new Cache(new File(context.getCacheDir(), CACHE_DIRECTORY_NAME), CACHE_SIZE_BYTES);
     }
 
     @Override
     public OkHttpClient createNewNetworkModuleClient() {
         return new OkHttpClient.Builder()
-                .cache(new Cache(new File(context.getCacheDir(), CACHE_DIRECTORY_NAME), CACHE_SIZE_BYTES))
+                .cache(cache)
                 .build();
     }
 }
