@@ -128,6 +128,7 @@ public class RNSignInWithGoogleModule extends ReactContextBaseJavaModule {
       new CredentialManagerCallback<GetCredentialResponse, GetCredentialException>() {
         @Override
         public void onResult(GetCredentialResponse result) {
+          executor.shutdown();
           final Credential cred = result.getCredential();
           // Only Google ID token credentials are accepted. Any other type rejects with
           // UNEXPECTED_TYPE_OF_CREDENTIAL.
@@ -154,6 +155,7 @@ public class RNSignInWithGoogleModule extends ReactContextBaseJavaModule {
 
         @Override
         public void onError(GetCredentialException e) {
+          executor.shutdown();
           // The exception's type string becomes the reject code, so JS can tell a user cancel from
           // other failures.
           promise.reject(e.getType(), e.getMessage());
@@ -175,11 +177,13 @@ public class RNSignInWithGoogleModule extends ReactContextBaseJavaModule {
       new CredentialManagerCallback<Void, ClearCredentialException>() {
         @Override
         public void onResult(Void result) {
+          executor.shutdown();
           promise.resolve(true);
         }
 
         @Override
         public void onError(ClearCredentialException e) {
+          executor.shutdown();
           promise.reject(e.getType(), e.getMessage());
         }
       });
