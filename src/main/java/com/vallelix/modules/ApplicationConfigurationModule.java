@@ -10,6 +10,8 @@ import com.vallelix.R;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.OkHttp;
+
 public class ApplicationConfigurationModule extends ReactContextBaseJavaModule {
 
     private static final String MODULE_NAME = "AppConfig";
@@ -73,7 +75,7 @@ public class ApplicationConfigurationModule extends ReactContextBaseJavaModule {
         String device = String.format("%s/%s; %s %s", "Android", Build.VERSION.RELEASE, Build.MANUFACTURER, Build.MODEL);
         constants.put(CURRENT_DEVICE_CONSTANT_NAME, device);
 
-        String httpEngine = "4.12.0";
+        String httpEngine = OkHttp.VERSION;
         constants.put(HTTP_ENGINE_CONSTANT_NAME, httpEngine);
 
         // Null if the setting is absent; the map keeps the key with a null value.
