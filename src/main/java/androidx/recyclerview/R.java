@@ -40,7 +40,7 @@ public final class R {
         2130969058, 2130969059, 2130969215, 2130969571, 2130969654, 2130969669};
     public static int RecyclerView_android_clipToPadding = 1;
     public static int RecyclerView_android_descendantFocusability = 2;
-    public static int RecyclerView_android_orientation;
+    public static int RecyclerView_android_orientation = 0;
     public static int RecyclerView_fastScrollEnabled = 3;
     public static int RecyclerView_fastScrollHorizontalThumbDrawable = 4;
     public static int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
